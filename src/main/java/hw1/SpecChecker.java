@@ -46,7 +46,7 @@ public class SpecChecker {
             // thread.
             SwingUtilities.invokeLater(new Runnable() {
                 public void run() {
-                    SpecCheck.testAndZip(SpecChecker.class, "SUBMIT_THIS_hw1", "hw1", "src/hw1/UberDriver.java");
+                    SpecCheck.testAndZip(SpecChecker.class, "SUBMIT_THIS_hw1", "hw1", "src/main/java/hw1/UberDriver.java");
                 }
             });
         }
