@@ -39,8 +39,7 @@ public class SpecChecker {
         // packaging path runs instead.
         boolean testOnly = (args.length > 0);
         if (testOnly) {
-            String result = SpecCheck.grade(SpecChecker.class);
-            System.out.println(result);
+            System.out.println(SpecCheck.grade(SpecChecker.class));
         } else {
             // The packaging run is posted to the Swing event thread rather than run on the main
             // thread.
@@ -670,10 +669,6 @@ public class SpecChecker {
         } catch (ClassNotFoundException ce) {
             fail("A class by the name of hw1.UberDriver could not be found. Check case, spelling, and that you created your class in the right package.");
         }
-        // Reached only if the lookup above succeeded, because fail throws.
-        cls = Class.forName("hw1.UberDriver");
-        Class<?>[] interfaces = cls.getInterfaces();
-        List<Class<?>> interfaceList = Arrays.asList(interfaces);
 
         // field MAX_PASSENGERS
         field = null;
