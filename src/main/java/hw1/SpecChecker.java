@@ -627,7 +627,6 @@ public class SpecChecker {
             for (int i = 1; i < types.length; i++) {
                 list += ", " + types[i].getCanonicalName() + ".class";
             }
-            return list;
         }
         return list;
     }
